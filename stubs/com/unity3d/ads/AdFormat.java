@@ -1,0 +1,4 @@
+// Stand-in for the Unity Ads SDK type com.unity3d.ads.AdFormat, which no registry here serves.
+package com.unity3d.ads;
+
+public class AdFormat {}

@@ -1,0 +1,4 @@
+// Stand-in for the Unity Ads SDK type com.unity3d.ads.core.data.repository.SessionRepository, which no registry here serves.
+package com.unity3d.ads.core.data.repository;
+
+public class SessionRepository {}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK type com.unity3d.services.banners.BannerView, which no registry here serves.
+package com.unity3d.services.banners;
+
+public class BannerView {
+    public interface IListener {}
+}

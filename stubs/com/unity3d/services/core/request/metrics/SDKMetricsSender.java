@@ -1,0 +1,4 @@
+// Stand-in for the Unity Ads SDK type com.unity3d.services.core.request.metrics.SDKMetricsSender, which no registry here serves.
+package com.unity3d.services.core.request.metrics;
+
+public class SDKMetricsSender {}
