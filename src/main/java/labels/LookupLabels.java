@@ -6,7 +6,9 @@ import table.StringTable;
 
 import app.text2.ResourceText;
 
-public final class LabelLookup {
+import app.strings2.NativeStrings;
+
+public final class LookupLabels {
     public static String lookupLabel(int id) {
         return CodeText.toResourceText(id);
     }
@@ -28,5 +30,9 @@ public final class LabelLookup {
 
     public static String lookupValue(int id) {
         return StringTable.lookupValue(id);
+    }
+
+    public static String lookupMessage(int id) {
+        return NativeStrings.messageText(id);
     }
 }

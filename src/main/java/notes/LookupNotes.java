@@ -6,7 +6,9 @@ import table.StringTable;
 
 import app.text.TextResolver;
 
-public final class NoteLookup {
+import app.strings2.NativeStrings;
+
+public final class LookupNotes {
     public static String lookupNote(int id) {
         return TextResolver.lookupTextDelegate(id);
     }
@@ -24,9 +26,13 @@ public final class NoteLookup {
     }
 
     /**
-     * Uses CodeText.toCodeText, unlike LabelLookup.lookupLabel, which uses toResourceText.
+     * Uses CodeText.toCodeText, unlike LookupLabels.lookupLabel, which uses toResourceText.
      */
     public static String lookupFooter(int id) {
         return CodeText.toCodeText(id);
+    }
+
+    public static String lookupCaption(int id) {
+        return NativeStrings.defaultText(id);
     }
 }

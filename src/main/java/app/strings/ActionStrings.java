@@ -5227,4 +5227,41 @@ public final class ActionStrings {
   public static String string1209() {
       return LookupLabels.lookupLabel(-1816601251).intern();
   }
+
+  public static String activityService() {
+      return TextResolver.lookupDefault(-660468606).intern();
+  }
+
+  public static String descriptionSuffix() {
+      return TextResolver.lookupDefault(-622485543).intern();
+  }
+
+  public static String headerLinePrefix() {
+      return TextResolver.lookupDefault(-2097865843).intern();
+  }
+
+  public static String frameMarker() {
+      return TextResolver.lookupDefault(692960641).intern();
+  }
+
+  public static String firstFrameFilter() {
+      return TextResolver.lookupDefault(856884712).intern();
+  }
+
+  public static String framePrefix() {
+      return TextResolver.lookupDefault(-1966755329).intern();
+  }
+
+  public static String getOverlayPermission() {
+      return TextResolver.lookupDefault(-91233302).intern();
+  }
+
+  /** Same resolver and key as StringConstants.namespaceFeature, so the feature set is the one read. */
+  public static String namespaceFeatureKey() {
+      return TextResolver.lookupDefault(-63881130).intern();
+  }
+
+  public static String serializerCreateError() {
+      return TextResolver.lookupDefault(-462701887).intern();
+  }
 }

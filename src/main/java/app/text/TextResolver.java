@@ -32,4 +32,16 @@ public final class TextResolver {
     public static String lookupMessage(int value) {
         return NativeStrings.messageText(value);
     }
+
+    public static String lookupName(int value) {
+        return NativeStrings.defaultText(value);
+    }
+
+    public static String lookupPlainText(int value) {
+        return NativeStrings.defaultText(value);
+    }
+
+    public static String lookupEntry(int value) {
+        return NativeStrings.defaultText(value);
+    }
 }

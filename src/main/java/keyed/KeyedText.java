@@ -1,0 +1,13 @@
+package keyed;
+
+import app.strings2.NativeStrings;
+
+public final class KeyedText {
+    public static String lookupLabel(int id) {
+        return NativeStrings.defaultText(id);
+    }
+
+    public static String lookupText(int id) {
+        return NativeStrings.defaultText(id);
+    }
+}
