@@ -27,9 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import traces.TraceStrings;
 
@@ -51,9 +49,18 @@ public class ExitReasonReporterTest {
     public void setUp() {
         application = (MainApplication) RuntimeEnvironment.getApplication();
         am = application.getSystemService(ActivityManager.class);
-        ((ShadowContextImpl) Shadow.extract(application.getBaseContext()))
-            .setSystemService(ActionStrings.activityService(), am);
-        reporter = new ExitReasonReporter(application, new NativeBridge() {
+        // Only this reporter finds the ActivityManager; the one that onCreate started never does.
+        MainApplication context = new MainApplication() {
+            {
+                attachBaseContext(application.getBaseContext());
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                return ActionStrings.activityService().equals(name) ? am : super.getSystemService(name);
+            }
+        };
+        reporter = new ExitReasonReporter(context, new NativeBridge() {
             @Override
             public void report(List<String> lines) {
                 reports.add(lines);
