@@ -78,10 +78,10 @@ public class ExitReasonReporter implements Runnable {
         if (exitInfos == null || exitInfos.isEmpty())
             return;
 
-        // Sorts newest first, so the newest unreported ANR is saved and reported before older
-        // ones.
+        // Sorts oldest first, so each unreported ANR is reported once, in the order it happened,
+        // and the saved timestamp only grows.
         Collections.sort(exitInfos,
-            Comparator.comparingLong(ApplicationExitInfo::getTimestamp).reversed()
+            Comparator.comparingLong(ApplicationExitInfo::getTimestamp)
         );
 
         for (ApplicationExitInfo exitInfo : exitInfos) {

@@ -97,7 +97,7 @@ public class ExitReasonReporterTest {
     }
 
     @Test
-    public void reportsOnlyTheNewestUnreportedAnrOnce() {
+    public void reportsEachUnreportedAnrOnceOldestFirst() {
         addExit(ApplicationExitInfo.REASON_ANR, 200L, "newer", SUMMARY);
         addExit(ApplicationExitInfo.REASON_ANR, 100L, "older", SUMMARY);
         addExit(ApplicationExitInfo.REASON_CRASH, 300L, "crash", SUMMARY);
@@ -105,13 +105,14 @@ public class ExitReasonReporterTest {
         reporter.reportExits();
         reporter.reportExits();
 
-        assertEquals(1, reports.size());
-        assertEquals(description("newer"), reports.get(0).get(2));
+        assertEquals(2, reports.size());
+        assertEquals(description("older"), reports.get(0).get(2));
+        assertEquals(description("newer"), reports.get(1).get(2));
 
         addExit(ApplicationExitInfo.REASON_ANR, 400L, "newest", SUMMARY);
         reporter.reportExits();
-        assertEquals(2, reports.size());
-        assertEquals(description("newest"), reports.get(1).get(2));
+        assertEquals(3, reports.size());
+        assertEquals(description("newest"), reports.get(2).get(2));
     }
 
     @Test
