@@ -101,7 +101,7 @@ public class ParserFactory {
     }
 
     /**
-     * Unlike newSerializer, this applies no stored features to the parser it returns.
+     * Like newSerializer, this copies the features set to true to the parser it returns.
      */
     public MarkupWriter newPullParser() throws WrappedException {
         if (parserClasses == null) {
@@ -114,7 +114,16 @@ public class ParserFactory {
         for (int i = 0; i < parserClasses.size(); i++) {
             Class candidate = (Class) parserClasses.elementAt(i);
             try {
-                return (MarkupWriter) candidate.newInstance();
+                MarkupWriter parser = (MarkupWriter) candidate.newInstance();
+                Enumeration e = features.keys();
+                while (e.hasMoreElements()) {
+                    String key = (String) e.nextElement();
+                    Boolean value = (Boolean) features.get(key);
+                    if (value != null && value.booleanValue()) {
+                        parser.setFeature(key, true);
+                    }
+                }
+                return parser;
             } catch (Exception ex) {
                 issues.append(candidate.getName() + ConfigStrings.parserIssueSeparator() + ex.toString() + FactoryStrings.parserIssueSuffix());
             }

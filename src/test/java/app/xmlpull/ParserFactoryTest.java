@@ -43,6 +43,8 @@ public class ParserFactoryTest {
     }
 
     public static class TestParser implements MarkupWriter {
+        final Map<String, Boolean> features = new HashMap<>();
+
         public String getNamespace() { return null; }
         public String getName() { return null; }
         public MarkupWriter startTagNs(String namespace, String name) { return this; }
@@ -63,7 +65,7 @@ public class ParserFactoryTest {
         public void close() { }
         public void processingInstruction(String target) { }
         public void endDocument() { }
-        public void setFeature(String name, boolean value) { }
+        public void setFeature(String name, boolean value) { features.put(name, value); }
         public boolean hasFeature(String name) { return false; }
         public void setOutput(Writer writer) { }
         public void setOutput(OutputStream outputStream, String encoding) { }
@@ -91,7 +93,7 @@ public class ParserFactoryTest {
         expected.put(MessageStrings.validationFeature(), true);
         assertEquals(expected, serializer.features);
         assertNotSame(serializer, factory.newSerializer());
-        assertSame(TestParser.class, factory.newPullParser().getClass());
+        assertEquals(expected, ((TestParser) factory.newPullParser()).features);
     }
 
     @Test
