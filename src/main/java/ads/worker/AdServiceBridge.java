@@ -58,7 +58,7 @@ public final class AdServiceBridge {
     public static void applyIndex(Object obj, int index) { NativeBridge.invokeVoid(-2141401922, obj, index); }
     public static AdFormat asAdFormat(Object obj) { return (AdFormat) NativeBridge.invokeObject(-647583706, obj); }
     public static void startWork(Object obj) { NativeBridge.invokeVoid(95759438, obj); }
-    public static Object asAnyValue(Object obj) { return (Object) NativeBridge.invokeObject(1315932043, obj); }
+    public static Object asAnyValue(Object obj) { return NativeBridge.invokeObject(1315932043, obj); }
     public static void requestTopics(Object obj, GetTopicsRequest request, Executor executor, OutcomeReceiver receiver) { NativeBridge.invokeVoid(-243978422, obj, request, executor, receiver); }
     public static void finishWork(Object obj) { NativeBridge.invokeVoid(1578874923, obj); }
     /**

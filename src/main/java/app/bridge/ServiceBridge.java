@@ -134,10 +134,10 @@ public final class ServiceBridge {
     }
 
     /**
-     * The cast to Object checks nothing; callers must cast the result themselves.
+     * Nothing checks the result; callers must cast it themselves.
      */
     public static Object lookupField(Object viewGroup, String status) {
-        return (Object) NativeBridge.invoke(1707682498, viewGroup, status);
+        return NativeBridge.invoke(1707682498, viewGroup, status);
     }
 
     /**
@@ -195,11 +195,11 @@ public final class ServiceBridge {
      * untyped.
      */
     public static Object handleResponse(Object element, UniversalResponseOuterClass.UniversalResponse response, Continuation continuation) {
-        return (Object) NativeBridge.invoke(1702446656, element, response, continuation);
+        return NativeBridge.invoke(1702446656, element, response, continuation);
     }
 
     public static Object awaitResult(Object element, Continuation continuation) {
-        return (Object) NativeBridge.invoke(572522460, element, continuation);
+        return NativeBridge.invoke(572522460, element, continuation);
     }
 
     public static boolean isValid(Object responseBody) {
@@ -254,7 +254,7 @@ public final class ServiceBridge {
     }
 
     public static Object resolveService(Object viewGroup, ServiceKey serviceKey) {
-        return (Object) NativeBridge.invoke(-647953051, viewGroup, serviceKey);
+        return NativeBridge.invoke(-647953051, viewGroup, serviceKey);
     }
 
     public static MutableStateFlow stateFlow(Object text) {
@@ -278,7 +278,7 @@ public final class ServiceBridge {
     }
 
     public static Object elementAt(Object jsonArray, int index) {
-        return (Object) NativeBridge.invoke(-885844671, jsonArray, index);
+        return NativeBridge.invoke(-885844671, jsonArray, index);
     }
 
     public static void recycle(Object responseBody) {

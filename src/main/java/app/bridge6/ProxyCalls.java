@@ -49,7 +49,7 @@ public final class ProxyCalls {
     public static String lookupString(Object target, String key) { return (String) NativeBridge.callMethod(1369638103, target, key); }
     public static String toStringValue(Object target) { return (String) NativeBridge.callMethod(-1416925621, target); }
     public static RequestBody createRequestBody(MediaType type, String content) { return (RequestBody) NativeBridge.callStatic(-1666576197, type, content); }
-    public static Object awaitResult(Object target, Continuation continuation) { return (Object) NativeBridge.callMethod(979024698, target, continuation); }
+    public static Object awaitResult(Object target, Continuation continuation) { return NativeBridge.callMethod(979024698, target, continuation); }
     public static WeakReference weakRefTo(Object target) { return (WeakReference) NativeBridge.callMethod(-1518852698, target); }
     public static boolean isSameTarget(Object first, Object second) { return NativeBridge.callBoolean(-616241151, first, second); }
     public static String describeObject(Object target) { return (String) NativeBridge.callMethod(-677009241, target); }
@@ -77,7 +77,7 @@ public final class ProxyCalls {
     public static WebPlayerView findWebPlayer(Object target, String viewId) { return (WebPlayerView) NativeBridge.callMethod(314447728, target, viewId); }
     public static boolean isEmptyValue(Object target) { return NativeBridge.callBoolean(417501746, target); }
     public static List asList(Object target) { return (List) NativeBridge.callMethod(-1486042357, target); }
-    public static Object invokeWith(Object target, Object receiver, Object[] args) { return (Object) NativeBridge.callMethod(22500342, target, receiver, args); }
+    public static Object invokeWith(Object target, Object receiver, Object[] args) { return NativeBridge.callMethod(22500342, target, receiver, args); }
     public static void recordMetric(Object target, Metric metric) { NativeBridge.callVoid(-189100995, target, metric); }
     public static int intValueOf(Object target) { return NativeBridge.callInt(-2065174151, target); }
     public static Iterator iteratorOf(Object target) { return (Iterator) NativeBridge.callMethod(-985434250, target); }
@@ -99,7 +99,7 @@ public final class ProxyCalls {
     public static boolean containsName(Object target, String name) { return NativeBridge.callBoolean(1804771092, target, name); }
     public static void putJson(Object target, String key, JSONObject json) { NativeBridge.callVoid(-581627940, target, key, json); }
     public static int countOf(Object target) { return NativeBridge.callInt(-1005091852, target); }
-    public static Object unwrapObject(Object target) { return (Object) NativeBridge.callMethod(251413818, target); }
+    public static Object unwrapObject(Object target) { return NativeBridge.callMethod(251413818, target); }
     public static void closeObject(Object target) { NativeBridge.callVoid(-1175887988, target); }
     public static void startObject(Object target) { NativeBridge.callVoid(1865601881, target); }
 }

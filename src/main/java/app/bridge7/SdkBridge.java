@@ -144,7 +144,7 @@ public final class SdkBridge {
      * args is forwarded as a single array argument, not spread into separate arguments.
      */
     public static Object invokeMethod(Object target, String name, Object value, Object[] args) {
-        return (Object) NativeBridge.xbemv(1392548810, target, name, value, args);
+        return NativeBridge.xbemv(1392548810, target, name, value, args);
     }
 
     public static void setSharedObject(Object target, IWebViewSharedObject value) {
@@ -160,7 +160,7 @@ public final class SdkBridge {
     }
 
     public static Object asObject(Object value) {
-        return (Object) NativeBridge.xbemv(-1965374359, value);
+        return NativeBridge.xbemv(-1965374359, value);
     }
 
     public static Annotation[] asAnnotations(Object value) {

@@ -61,7 +61,7 @@ public final class BridgeCalls {
     }
 
     public static Object unwrap(Object o) {
-        return (Object) NativeBridge.xbemv(-1631060146, o);
+        return NativeBridge.xbemv(-1631060146, o);
     }
 
     public static NativeConfigurationKt.Dsl toDsl(Object o, NativeConfigurationOuterClass.NativeConfiguration.Builder builder) {
@@ -97,7 +97,7 @@ public final class BridgeCalls {
     public static Object sendRequest(Object o, HttpRequest request, Continuation continuation) {
         // The result is left as Object because this call takes a Continuation, so callers decide
         // how to treat it.
-        return (Object) NativeBridge.xbemv(-1302028044, o, request, continuation);
+        return NativeBridge.xbemv(-1302028044, o, request, continuation);
     }
 
     public static URI getUri(Object o) {
@@ -109,7 +109,7 @@ public final class BridgeCalls {
     }
 
     public static Object transform3(Object o, Object o1, Object o2) {
-        return (Object) NativeBridge.xbemv(1940577466, o, o1, o2);
+        return NativeBridge.xbemv(1940577466, o, o1, o2);
     }
 
     public static void dispose(Object o) {
@@ -165,7 +165,7 @@ public final class BridgeCalls {
     }
 
     public static Object getTyped(Object o, String s, KClass kc) {
-        return (Object) NativeBridge.xbemv(1581833583, o, s, kc);
+        return NativeBridge.xbemv(1581833583, o, s, kc);
     }
 
     public static void setFlag(Object o, boolean z) {
@@ -230,7 +230,7 @@ public final class BridgeCalls {
     }
 
     public static Object collectFlow(Object o, FlowCollector collector, Continuation continuation) {
-        return (Object) NativeBridge.xbemv(1886092199, o, collector, continuation);
+        return NativeBridge.xbemv(1886092199, o, collector, continuation);
     }
 
     public static Map snapshotMap(Map map) {
@@ -244,6 +244,6 @@ public final class BridgeCalls {
     }
 
     public static Object evaluate3(Object o, Object o1, Object o2) {
-        return (Object) NativeBridge.xbemv(-1270016388, o, o1, o2);
+        return NativeBridge.xbemv(-1270016388, o, o1, o2);
     }
 }

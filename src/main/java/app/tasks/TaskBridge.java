@@ -41,7 +41,7 @@ public final class TaskBridge {
      * operation and must stay unchanged when renaming.
      */
     public static Object wrapError(Throwable value) {
-        return (Object) NativeBridge.ikyyw(1309023602, value);
+        return NativeBridge.ikyyw(1309023602, value);
     }
 
     public static GMA createGma(GMAEventSender value) {
@@ -53,7 +53,7 @@ public final class TaskBridge {
      * suspend function.
      */
     public static Object runSuspended(Object target, Object value, Continuation continuation) {
-        return (Object) NativeBridge.xbemv(208912018, target, value, continuation);
+        return NativeBridge.xbemv(208912018, target, value, continuation);
     }
 
     public static IServicesRegistry asServicesRegistry(Object value) {
@@ -120,7 +120,7 @@ public final class TaskBridge {
      * Same suspend-style shape as runSuspended. The throwable is passed on as given.
      */
     public static Object handleInitFailure(InitializeSDK target, InitializationException throwable, Continuation continuation) {
-        return (Object) NativeBridge.ikyyw(-948279803, target, throwable, continuation);
+        return NativeBridge.ikyyw(-948279803, target, throwable, continuation);
     }
 
     /**
