@@ -42,8 +42,8 @@ class TestModeBanner implements Runnable {
         text.setTextColor(Color.WHITE);
         text.setText("Acme Guard - Test Mode");
         text.setGravity(Gravity.CENTER);
-        // -2 is WRAP_CONTENT for both width and height.
-        text.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        text.setLayoutParams(new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return text;
     }
 
