@@ -97,9 +97,7 @@ public class ExitReasonReporter implements Runnable {
             // The timestamp is saved before the trace is read and reported. If report throws, this
             // exit is still marked as handled.
             this.saveLastTimestamp(exitInfo.getTimestamp());
-            final var reason = this.readTrace(exitInfo);
-
-            this.reporter.report(reason);
+            this.reporter.report(this.readTrace(exitInfo));
         }
     }
 
@@ -179,9 +177,7 @@ public class ExitReasonReporter implements Runnable {
                 if (!exceptionSummaryAdded && line.contains(app.separators.StringConstants.summaryMarker())) {
                     // The description line is added only when no tagged line came first.
                     if (!reasonFound) {
-                        final var key = exitInfo.getDescription();
-                        final var reasonText = TraceStrings.descriptionPrefix() + key + ActionStrings.descriptionSuffix();
-                        results.add(reasonText);
+                        results.add(TraceStrings.descriptionPrefix() + exitInfo.getDescription() + ActionStrings.descriptionSuffix());
                     }
                     exceptionSummaryAdded = true;
                     continue;
@@ -301,10 +297,9 @@ public class ExitReasonReporter implements Runnable {
     }
 
     public String formatTime(final long timestamp) {
-        final var date = new Date(timestamp);
         // A new formatter is made on every call because SimpleDateFormat is not thread-safe.
         final var sdf = new SimpleDateFormat(FormatStrings.datePattern(), Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone(TraceStrings.timeZoneId()));
-        return sdf.format(date);
+        return sdf.format(new Date(timestamp));
     }
 }
