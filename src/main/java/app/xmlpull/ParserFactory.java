@@ -139,7 +139,7 @@ public class ParserFactory {
         Class theReference = reference != null ? reference : SELF_CLASS;
         String preferred = preferredImpl;
         String suffix = FactoryStrings.sourceSuffix();
-        String fallback;
+        String sourceName;
         // A null or empty name, or the default marker, means the list comes from the resource.
         if (preferred == null || preferred.length() == 0 || ConfigStrings.defaultMarker().equals(preferred)) {
             try {
@@ -166,9 +166,9 @@ public class ParserFactory {
                 // without a message.
                 throw new WrappedException(null, null, e);
             }
-            fallback = FactoryStrings.resourceSourcePrefix() + preferred + suffix;
+            sourceName = FactoryStrings.resourceSourcePrefix() + preferred + suffix;
         } else {
-            fallback = StringConstants.preferredSourcePrefix() + preferred + suffix;
+            sourceName = StringConstants.preferredSourcePrefix() + preferred + suffix;
         }
         Vector parserClasses = new Vector();
         Vector serializerClasses = new Vector();
@@ -224,7 +224,7 @@ public class ParserFactory {
         // of newSerializer and newPullParser.
         factory.serializerClasses = serializerClasses;
         factory.parserClasses = parserClasses;
-        factory.sourceName = fallback;
+        factory.sourceName = sourceName;
         return factory;
     }
 }
