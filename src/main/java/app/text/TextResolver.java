@@ -17,31 +17,31 @@ public final class TextResolver {
     /**
      * Only forwards to lookupDefault, so both return the same string for the same key.
      */
-    public static String lookupTextDelegate(int value) {
-        return lookupDefault(value);
+    public static String lookupTextDelegate(int key) {
+        return lookupDefault(key);
     }
 
-    public static String lookupCodeText(int value) {
-        return CodeStrings.codeText(value);
+    public static String lookupCodeText(int key) {
+        return CodeStrings.codeText(key);
     }
 
-    public static String lookupTitle(int value) {
-        return TitleLookup.lookupBanner(value);
+    public static String lookupTitle(int key) {
+        return TitleLookup.lookupBanner(key);
     }
 
-    public static String lookupMessage(int value) {
-        return NativeStrings.messageText(value);
+    public static String lookupMessage(int key) {
+        return NativeStrings.messageText(key);
     }
 
-    public static String lookupName(int value) {
-        return NativeStrings.defaultText(value);
+    public static String lookupName(int key) {
+        return NativeStrings.defaultText(key);
     }
 
-    public static String lookupPlainText(int value) {
-        return NativeStrings.defaultText(value);
+    public static String lookupPlainText(int key) {
+        return NativeStrings.defaultText(key);
     }
 
-    public static String lookupEntry(int value) {
-        return NativeStrings.defaultText(value);
+    public static String lookupEntry(int key) {
+        return NativeStrings.defaultText(key);
     }
 }
